@@ -44,14 +44,13 @@ public class ResourcesTest {
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getFields()) {
-        if (type == R.raw.class) {
-          res.openRawResource(field.getInt(null)).close();
-        } else {
-          assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-        }
+        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
       }
+    }
+    for (Field field : R.raw.class.getFields()) {
+      res.openRawResource(field.getInt(null)).close();
     }
   }
 
